@@ -1,0 +1,40 @@
+package com.bravotro.android.inc;
+
+import com.adcolony.sdk.AdColonyInterstitial;
+import com.adcolony.sdk.AdColonyInterstitialListener;
+import com.adcolony.sdk.AdColonyZone;
+
+class t_video_exoplayer$InterstitialListener extends AdColonyInterstitialListener {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$InterstitialListener(t_video_exoplayer activity) {
+        this.activity = activity;
+    }
+
+    @Override
+    public void onClosed(final AdColonyInterstitial adColonyInterstitial) {
+        if (activity.C) {
+            activity.abrir_secc(activity.s);
+        }
+    }
+
+    @Override
+    public void onRequestFilled(final AdColonyInterstitial adColonyInterstitial) {
+        // Both the filled and the not-filled callbacks cancel t, so it is cancelled however the
+        // request ends.
+        activity.t.cancel();
+        adColonyInterstitial.show();
+    }
+
+    @Override
+    public void onRequestNotFilled(final AdColonyZone adColonyZone) {
+        activity.t.cancel();
+        // With no ad, abrir_secc(s) runs at once; after a shown ad, onClosed runs it only when C
+        // is set.
+        activity.abrir_secc(activity.s);
+    }
+
+    @Override
+    public void onExpiring(final AdColonyInterstitial adColonyInterstitial) {
+    }
+}

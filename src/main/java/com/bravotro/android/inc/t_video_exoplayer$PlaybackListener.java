@@ -1,0 +1,40 @@
+package com.bravotro.android.inc;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
+    final t_video_exoplayer activity;
+
+    t_video_exoplayer$PlaybackListener(t_video_exoplayer activity) {
+        activity.super();
+        this.activity = activity;
+    }
+
+    @Override
+    public void onPlaybackStateChanged(final int n) {
+        // 3 is the player's "ready" state
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && n == 3)) {
+            // 8 is View.GONE; the progress bar goes once the player is playing, or is ready with
+            // playWhenReady set.
+            activity.findViewById(R.id.pb_video).setVisibility(8);
+            if (activity.P) {
+                try {
+                    // ll_btns is sized to the video surface; a failure is only logged, so the
+                    // buttons still appear.
+                    ViewGroup.LayoutParams layoutParams2 = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams2.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams2.height = activity.I.getVideoSurfaceView().getHeight();
+                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams2);
+                }
+                catch (Exception ex) {
+                    ex.printStackTrace();
+                }
+                activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
+                // This can run on every qualifying state change.
+                new config.j0(activity.R, null).execute(new String[0]);
+            }
+        }
+    }
+}
