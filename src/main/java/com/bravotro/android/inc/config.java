@@ -1,0 +1,20 @@
+package com.bravotro.android.inc;
+
+import android.content.Context;
+import android.os.AsyncTask;
+
+public class config {
+    static class j0 extends AsyncTask<String, Void, Void> {
+        final Context context;
+
+        j0(Context context, String secc) {
+            this.context = context;
+        }
+
+        @Override
+        protected Void doInBackground(String... params) {
+            context.getSharedPreferences("config", 0).edit().putBoolean("video_visto", true).commit();
+            return null;
+        }
+    }
+}

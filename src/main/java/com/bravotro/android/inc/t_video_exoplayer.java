@@ -1,0 +1,42 @@
+package com.bravotro.android.inc;
+
+import android.app.Activity;
+import android.app.ProgressDialog;
+import android.os.Bundle;
+import com.adcolony.sdk.AdColony;
+import com.google.android.exoplayer2.ExoPlayer;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.ui.PlayerView;
+
+public class t_video_exoplayer extends Activity {
+    boolean C;
+    boolean P;
+    String s;
+    ProgressDialog t;
+    ExoPlayer H;
+    PlayerView I;
+    Activity R = this;
+
+    @Override
+    protected void onCreate(Bundle bundle) {
+        super.onCreate(bundle);
+        setContentView(com.bravotro.android.inc.R.layout.t_video_exoplayer);
+        s = getIntent().getDataString();
+        C = getIntent().getBooleanExtra("C", true);
+        P = getIntent().getBooleanExtra("P", false);
+        I = findViewById(com.bravotro.android.inc.R.id.pv);
+        I.setPlayer(H = new ExoPlayer.Builder(this).build());
+        H.addListener(new t_video_exoplayer$PlaybackListener(this));
+        t = ProgressDialog.show(this, null, null);
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$InterstitialListener(this));
+    }
+
+    void abrir_secc(String s) {
+        H.setMediaItem(MediaItem.fromUri(s));
+        H.prepare();
+        H.play();
+    }
+
+    class q implements ExoPlayer.Listener {
+    }
+}
