@@ -26,9 +26,9 @@ public class t_video_exoplayer extends Activity {
         P = getIntent().getBooleanExtra("P", false);
         I = findViewById(com.bravotro.android.inc.R.id.pv);
         I.setPlayer(H = new ExoPlayer.Builder(this).build());
-        H.addListener(new t_video_exoplayer$PlaybackListener(this));
+        H.addListener(new PlaybackListener(this));
         t = ProgressDialog.show(this, null, null);
-        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new t_video_exoplayer$InterstitialListener(this));
+        AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new InterstitialListener(this));
     }
 
     void abrir_secc(String s) {

@@ -4,10 +4,10 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-class t_video_exoplayer$PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener extends t_video_exoplayer.q {
     final t_video_exoplayer activity;
 
-    t_video_exoplayer$PlaybackListener(t_video_exoplayer activity) {
+    PlaybackListener(t_video_exoplayer activity) {
         activity.super();
         this.activity = activity;
     }
