@@ -3,12 +3,12 @@ package com.bravotro.android.inc;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
+import com.google.android.exoplayer2.ExoPlayer;
 
-class PlaybackListener extends t_video_exoplayer.q {
+class PlaybackListener implements ExoPlayer.Listener {
     final t_video_exoplayer activity;
 
     PlaybackListener(t_video_exoplayer activity) {
-        activity.super();
         this.activity = activity;
     }
 

@@ -36,7 +36,4 @@ public class t_video_exoplayer extends Activity {
         H.prepare();
         H.play();
     }
-
-    class q implements ExoPlayer.Listener {
-    }
 }
