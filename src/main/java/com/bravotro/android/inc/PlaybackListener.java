@@ -33,7 +33,7 @@ class PlaybackListener implements ExoPlayer.Listener {
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This can run on every qualifying state change.
-                new config.j0(activity.R, null).execute(new String[0]);
+                new config.j0(activity, null).execute(new String[0]);
             }
         }
     }

@@ -15,16 +15,15 @@ public class t_video_exoplayer extends Activity {
     ProgressDialog t;
     ExoPlayer H;
     PlayerView I;
-    Activity R = this;
 
     @Override
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
-        setContentView(com.bravotro.android.inc.R.layout.t_video_exoplayer);
+        setContentView(R.layout.t_video_exoplayer);
         s = getIntent().getDataString();
         C = getIntent().getBooleanExtra("C", true);
         P = getIntent().getBooleanExtra("P", false);
-        I = findViewById(com.bravotro.android.inc.R.id.pv);
+        I = findViewById(R.id.pv);
         I.setPlayer(H = new ExoPlayer.Builder(this).build());
         H.addListener(new PlaybackListener(this));
         t = ProgressDialog.show(this, null, null);
