@@ -16,9 +16,9 @@ class PlaybackListener implements ExoPlayer.Listener {
     public void onPlaybackStateChanged(final int n) {
         // 3 is the player's "ready" state
         if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && n == 3)) {
-            // 8 is View.GONE; the progress bar goes once the player is playing, or is ready with
+            // The progress bar goes once the player is playing, or is ready with
             // playWhenReady set.
-            activity.findViewById(R.id.pb_video).setVisibility(8);
+            activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
             if (activity.P) {
                 try {
                     // ll_btns is sized to the video surface; a failure is only logged, so the

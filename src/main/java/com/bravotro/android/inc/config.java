@@ -13,7 +13,7 @@ public class config {
 
         @Override
         protected Void doInBackground(String... params) {
-            context.getSharedPreferences("config", 0).edit().putBoolean("video_visto", true).commit();
+            context.getSharedPreferences("config", Context.MODE_PRIVATE).edit().putBoolean("video_visto", true).commit();
             return null;
         }
     }
