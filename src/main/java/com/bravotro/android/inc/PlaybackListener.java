@@ -2,7 +2,6 @@ package com.bravotro.android.inc;
 
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
 import com.google.android.exoplayer2.ExoPlayer;
 
 class PlaybackListener implements ExoPlayer.Listener {
@@ -26,14 +25,14 @@ class PlaybackListener implements ExoPlayer.Listener {
                     ViewGroup.LayoutParams layoutParams2 = activity.findViewById(R.id.ll_btns).getLayoutParams();
                     layoutParams2.width = activity.I.getVideoSurfaceView().getWidth();
                     layoutParams2.height = activity.I.getVideoSurfaceView().getHeight();
-                    ((LinearLayout) activity.findViewById(R.id.ll_btns)).setLayoutParams(layoutParams2);
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams2);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This can run on every qualifying state change.
-                new config.j0(activity, null).execute(new String[0]);
+                new config.j0(activity, null).execute();
             }
         }
     }
