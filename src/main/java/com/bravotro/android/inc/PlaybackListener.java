@@ -32,7 +32,7 @@ class PlaybackListener implements ExoPlayer.Listener {
                 }
                 activity.findViewById(R.id.ll_btns).setVisibility(View.VISIBLE);
                 // This can run on every qualifying state change.
-                new config.j0(activity, null).execute();
+                new config.MarkVideoSeen(activity, null).execute();
             }
         }
     }

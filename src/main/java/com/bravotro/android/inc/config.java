@@ -4,10 +4,10 @@ import android.content.Context;
 import android.os.AsyncTask;
 
 public class config {
-    static class j0 extends AsyncTask<String, Void, Void> {
+    static class MarkVideoSeen extends AsyncTask<String, Void, Void> {
         final Context context;
 
-        j0(Context context, String secc) {
+        MarkVideoSeen(Context context, String secc) {
             this.context = context;
         }
 
