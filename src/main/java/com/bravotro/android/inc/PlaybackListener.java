@@ -12,9 +12,9 @@ class PlaybackListener implements ExoPlayer.Listener {
     }
 
     @Override
-    public void onPlaybackStateChanged(final int n) {
+    public void onPlaybackStateChanged(final int state) {
         // 3 is the player's "ready" state
-        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && n == 3)) {
+        if (activity.H.isPlaying() || (activity.H.getPlayWhenReady() && state == 3)) {
             // The progress bar goes once the player is playing, or is ready with
             // playWhenReady set.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
@@ -22,10 +22,10 @@ class PlaybackListener implements ExoPlayer.Listener {
                 try {
                     // ll_btns is sized to the video surface; a failure is only logged, so the
                     // buttons still appear.
-                    ViewGroup.LayoutParams layoutParams2 = activity.findViewById(R.id.ll_btns).getLayoutParams();
-                    layoutParams2.width = activity.I.getVideoSurfaceView().getWidth();
-                    layoutParams2.height = activity.I.getVideoSurfaceView().getHeight();
-                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams2);
+                    ViewGroup.LayoutParams layoutParams = activity.findViewById(R.id.ll_btns).getLayoutParams();
+                    layoutParams.width = activity.I.getVideoSurfaceView().getWidth();
+                    layoutParams.height = activity.I.getVideoSurfaceView().getHeight();
+                    activity.findViewById(R.id.ll_btns).setLayoutParams(layoutParams);
                 }
                 catch (Exception ex) {
                     ex.printStackTrace();
