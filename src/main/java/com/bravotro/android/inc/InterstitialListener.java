@@ -13,8 +13,8 @@ class InterstitialListener extends AdColonyInterstitialListener {
 
     @Override
     public void onClosed(final AdColonyInterstitial adColonyInterstitial) {
-        if (activity.C) {
-            activity.abrir_secc(activity.s);
+        if (activity.playAfterAd) {
+            activity.abrir_secc(activity.videoUri);
         }
     }
 
@@ -29,9 +29,9 @@ class InterstitialListener extends AdColonyInterstitialListener {
     @Override
     public void onRequestNotFilled(final AdColonyZone adColonyZone) {
         activity.t.cancel();
-        // With no ad, abrir_secc(s) runs at once; after a shown ad, onClosed runs it only when C
-        // is set.
-        activity.abrir_secc(activity.s);
+        // With no ad, abrir_secc(videoUri) runs at once; after a shown ad, onClosed runs it only
+        // when playAfterAd is set.
+        activity.abrir_secc(activity.videoUri);
     }
 
     @Override

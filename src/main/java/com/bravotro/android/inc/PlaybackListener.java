@@ -18,7 +18,7 @@ class PlaybackListener implements ExoPlayer.Listener {
             // The progress bar goes once the player is playing, or is ready with
             // playWhenReady set.
             activity.findViewById(R.id.pb_video).setVisibility(View.GONE);
-            if (activity.P) {
+            if (activity.showButtons) {
                 try {
                     // ll_btns is sized to the video surface; a failure is only logged, so the
                     // buttons still appear.

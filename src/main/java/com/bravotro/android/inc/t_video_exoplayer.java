@@ -9,9 +9,9 @@ import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.ui.PlayerView;
 
 public class t_video_exoplayer extends Activity {
-    boolean C;
-    boolean P;
-    String s;
+    boolean playAfterAd;
+    boolean showButtons;
+    String videoUri;
     ProgressDialog t;
     ExoPlayer H;
     PlayerView I;
@@ -20,9 +20,9 @@ public class t_video_exoplayer extends Activity {
     protected void onCreate(Bundle bundle) {
         super.onCreate(bundle);
         setContentView(R.layout.t_video_exoplayer);
-        s = getIntent().getDataString();
-        C = getIntent().getBooleanExtra("C", true);
-        P = getIntent().getBooleanExtra("P", false);
+        videoUri = getIntent().getDataString();
+        playAfterAd = getIntent().getBooleanExtra("C", true);
+        showButtons = getIntent().getBooleanExtra("P", false);
         I = findViewById(R.id.pv);
         I.setPlayer(H = new ExoPlayer.Builder(this).build());
         H.addListener(new PlaybackListener(this));
@@ -30,8 +30,8 @@ public class t_video_exoplayer extends Activity {
         AdColony.requestInterstitial(getIntent().getStringExtra("zona"), new InterstitialListener(this));
     }
 
-    void abrir_secc(String s) {
-        H.setMediaItem(MediaItem.fromUri(s));
+    void abrir_secc(String uri) {
+        H.setMediaItem(MediaItem.fromUri(uri));
         H.prepare();
         H.play();
     }
